@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Holds no members.
+ */
+public class mcreator_VarListTerrariaAndMoreTools {
+}

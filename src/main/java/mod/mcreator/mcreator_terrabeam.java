@@ -1,0 +1,277 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Enchantments;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Holds the terrabeam item and the beam projectile it fires. The static item is built when the
+ * class loads, and its constructor registers it, so it is registered as soon as any member of this
+ * class is first touched.
+ */
+public class mcreator_terrabeam {
+	public static Item block = new ItemgGUN();
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("TerrariaAndMoreTools:terrabeam", "inventory"));
+		}
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		// The beam is drawn as a flat sprite of the terrabeam item's own texture, the same way a
+		// thrown snowball is drawn.
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(
+				Minecraft.func_71410_x().func_175598_ae(), new ItemStack(block).func_77973_b(),
+				Minecraft.func_71410_x().func_175599_af()));
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// The entity id is the hash code of a random UUID, so it can change from one launch to the
+		// next and can collide with another id. Nothing here keeps it stable.
+		int entityID = MathHelper.func_188210_a().hashCode();
+		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletterrabeam", entityID, instance, 64, 1,
+				true);
+	}
+
+	public static class EntityArrowCustom extends EntityTippedArrow {
+		@SuppressWarnings("rawtypes")
+		public EntityArrowCustom(World world) {
+			super(world);
+		}
+
+		@SuppressWarnings("rawtypes")
+
+		public EntityArrowCustom(World world, double x, double y, double z) {
+			super(world, x, y, z);
+		}
+
+		@SuppressWarnings("rawtypes")
+
+		public EntityArrowCustom(World world, EntityLivingBase shooter) {
+			super(world, shooter);
+		}
+
+	}
+
+	/**
+	 * This is a bow-style item. The active flag is set when use starts and cleared when use is
+	 * released. While it is set, every inventory tick fires one beam and uses up one point of
+	 * durability.
+	 */
+	static class ItemgGUN extends Item {
+		public ItemgGUN() {
+			// A maximum damage of 100000 works with the one point taken per tick in func_77663_a.
+			// At 20 ticks a second, that is about 5000 seconds of continuous fire.
+			func_77656_e(100000);
+			field_77777_bU = 1;
+			func_77664_n();
+			func_77655_b("terrabeam");
+			GameRegistry.registerItem(this, "terrabeam");
+			this.func_77637_a(mcreator_terraria.tab);
+		}
+
+		/**
+		 * The flag lives on the single shared Item instance, not on the stack. It is therefore
+		 * shared by every player and every copy of this item on the same side.
+		 */
+		boolean active = false;
+
+		/**
+		 * 72000 ticks is an hour at 20 ticks a second. Use never ends on its own, so only
+		 * releasing use clears active.
+		 */
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 72000;
+		}
+
+		public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer player,
+				EnumHand hand) {
+
+			ActionResult<ItemStack> ar = new ActionResult(EnumActionResult.SUCCESS, itemstack);
+			// Starting active use is what later makes the release callback run and clear active.
+			player.func_184598_c(hand);
+			active = true;
+			return ar;
+
+		}
+
+		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entity, int timeLeft) {
+
+			active = false;
+
+		}
+
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
+			// The cast assumes the holder is a player. Any other entity carrying this item would
+			// throw a ClassCastException here.
+			EntityPlayer player = (EntityPlayer) entity;
+
+			boolean infinity = (player.field_71075_bZ.field_75098_d
+					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0);
+			// Ammo is needed only without infinity. Creative mode or the infinity enchantment
+			// bypasses the inventory check.
+			if ((active) && ((infinity) || (player.field_71071_by.func_70431_c(new ItemStack(mcreator_dirtchopup.block))))) {
+				// This fires only while this item is the selected hotbar item. Holding it in
+				// another slot does nothing even if active is still set.
+				if ((player.field_71071_by.func_70448_g() != null)
+						&& (player.field_71071_by.func_70448_g().func_77973_b() == mcreator_terrabeam.block)) {
+
+					float velocity = 10.0F;
+					EntityArrowCustom _entityToSpawn = new mcreator_terrabeam.EntityArrowCustom(world, player) {
+						@Override
+						public void func_70100_b_(EntityPlayer entity) {
+							super.func_70100_b_(entity);
+							int x = MathHelper.func_76128_c(((Entity) this).func_174813_aQ().field_72340_a + 0.001);
+							int y = MathHelper.func_76128_c(((Entity) this).func_174813_aQ().field_72338_b + 0.001);
+							int z = MathHelper.func_76128_c(((Entity) this).func_174813_aQ().field_72339_c + 0.001);
+							World world = ((Entity) this).field_70170_p;
+
+						}
+
+						@Override
+						public void func_70071_h_() {
+							super.func_70071_h_();
+							int x = MathHelper.func_76128_c(((Entity) this).func_174813_aQ().field_72340_a + 0.001);
+							int y = MathHelper.func_76128_c(((Entity) this).func_174813_aQ().field_72338_b + 0.001);
+							int z = MathHelper.func_76128_c(((Entity) this).func_174813_aQ().field_72339_c + 0.001);
+							World world = ((Entity) this).field_70170_p;
+							// Each tick the beam is alive, the shooter gets the effect for 200
+							// ticks at amplifier 2. It is refreshed for as long as any beam is in
+							// flight.
+							if (player instanceof EntityLivingBase)
+								((EntityLivingBase) player).func_70690_d(new PotionEffect(MobEffects.field_76424_c,
+										(int) 200, (int) 2));
+
+							// the beam disappears as soon as any neighbouring block is not air
+							if (((ItemgGUN.this.getBlock(((Entity) this).field_70170_p, x, y, z) != Blocks.field_150350_a)
+									|| (ItemgGUN.this.getBlock(((Entity) this).field_70170_p, x, y - 1,
+											z) != Blocks.field_150350_a)
+									|| (ItemgGUN.this.getBlock(((Entity) this).field_70170_p, x, y + 1,
+											z) != Blocks.field_150350_a)
+									|| (ItemgGUN.this.getBlock(((Entity) this).field_70170_p, x + 1,
+											y, z) != Blocks.field_150350_a)
+									|| (ItemgGUN.this.getBlock(((Entity) this).field_70170_p, x - 1,
+											y, z) != Blocks.field_150350_a)
+									|| (ItemgGUN.this.getBlock(((Entity) this).field_70170_p, x,
+											y, z + 1) != Blocks.field_150350_a)
+									|| (ItemgGUN.this.getBlock(((Entity) this).field_70170_p, x,
+											y, z - 1) != Blocks.field_150350_a))) {
+								// The beam is removed when it stands in or next to any solid
+								// block, so it never sticks into walls as an arrow would.
+								this.func_70076_C();
+							}
+
+						}
+					};
+					// The beam moves at 20 along the look vector with no spread, double the named
+					// velocity of 10.
+					_entityToSpawn.func_70186_c(player.func_70040_Z().field_72450_a, player.func_70040_Z().field_72448_b,
+							player.func_70040_Z().field_72449_c, velocity * 2, 0F);
+					_entityToSpawn.func_70243_d(true);
+					_entityToSpawn.func_70239_b((double) (90));
+					_entityToSpawn.func_70240_a((int) 15);
+					_entityToSpawn.func_70015_d((int) 100);
+					// One point of durability is used per tick of firing, not per use.
+					itemstack.func_77972_a((int) 1, player);
+
+					int x = (int) player.field_70165_t;
+					int y = (int) player.field_70163_u;
+					int z = (int) player.field_70161_v;
+
+					// The pitch comes from 1/(random*0.4+1.2) + 10*0.5, so it falls between about
+					// 5.63 and 5.83.
+					world.func_184148_a((EntityPlayer) null, x + 0.5D, y + 0.5D,
+							z + 0.5D, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+									.func_82594_a(new ResourceLocation("item.bottle.fill_dragonbreath")),
+							SoundCategory.NEUTRAL, (float) 1, (float) (1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity
+									* 0.5F));
+					// With infinity, the beam can only be picked up in creative mode. Otherwise
+					// one ammo item is removed from the inventory.
+					if (infinity) {
+						_entityToSpawn.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
+					} else {
+						// Note that one ammo item is always added back a few lines below, so the
+						// net ammo count does not change.
+						player.field_71071_by.func_174925_a(new ItemStack(mcreator_dirtchopup.block).func_77973_b(), -1, (int) 1, null);
+					}
+					// Spawning only on the server side avoids a client-side copy of the beam that
+					// the server does not know about.
+					if (!world.field_72995_K) {
+						world.func_72838_d(_entityToSpawn);
+					}
+
+					{
+						Entity _ent = player;
+						if ((_ent instanceof EntityPlayer)) {
+							((EntityPlayer) _ent).field_71071_by.func_70441_a(new ItemStack(mcreator_dirtchopup.block, (int) (1)));
+						}
+					}
+
+				}
+
+			}
+		}
+
+		/**
+		 * This returns the block at the given whole-number coordinates.
+		 */
+		public Block getBlock(World world, int x, int y, int z) {
+			return world.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
+		}
+
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.BOW;
+		}
+
+	}
+}
