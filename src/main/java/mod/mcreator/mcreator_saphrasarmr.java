@@ -1,0 +1,49 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_saphrasarmr {
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0, new ModelResourceLocation("TerrariaAndMoreTools:Saphrasarmrbody", "inventory"));
+		}
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+	public void registerRenderers() {
+	}
+
+	public static Item body;
+	public static Object instance;
+
+	static {
+		// Durability 33, reductions for feet, legs, chest and head, enchantability 10.
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAPHRASARMR", "saphrasarmr", 33, new int[] { 3, 6, 8, 3 }, 10, null, 0.0F);
+		body = (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("Saphrasarmrbody");
+		GameRegistry.registerItem(body, "Saphrasarmrbody");
+	}
+}

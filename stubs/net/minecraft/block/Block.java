@@ -1,0 +1,22 @@
+// A stand-in for the host's class, holding only what the mod calls.
+package net.minecraft.block;
+
+import net.minecraft.block.state.IBlockState;
+
+public class Block {
+	public final String name;
+	private final IBlockState defaultState = () -> this;
+
+	public Block(String name) {
+		this.name = name;
+	}
+
+	public IBlockState func_176223_P() {
+		return defaultState;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,16 @@
+// A stand-in for the host's class, holding only what the mod calls.
+package net.minecraft.client.renderer;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ItemModelMesher {
+	public static final Map<Item, ModelResourceLocation> models = new LinkedHashMap<Item, ModelResourceLocation>();
+
+	public void func_178086_a(Item item, int meta, ModelResourceLocation location) {
+		models.put(item, location);
+	}
+}

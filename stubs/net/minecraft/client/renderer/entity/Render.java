@@ -1,0 +1,15 @@
+// A stand-in for the host's class, holding only what the mod calls.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class Render<T extends Entity> {
+	protected final RenderManager renderManager;
+
+	protected Render(RenderManager renderManager) {
+		this.renderManager = renderManager;
+	}
+
+	protected abstract ResourceLocation func_110775_a(T entity);
+}

@@ -1,0 +1,16 @@
+// A stand-in for the host's class, holding only what the mod calls.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.entity.EntityLiving;
+
+public abstract class RenderLiving<T extends EntityLiving> extends Render<T> {
+	public final ModelBase mainModel;
+	public final float shadowSize;
+
+	public RenderLiving(RenderManager renderManager, ModelBase model, float shadowSize) {
+		super(renderManager);
+		this.mainModel = model;
+		this.shadowSize = shadowSize;
+	}
+}

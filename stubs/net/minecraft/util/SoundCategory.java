@@ -1,0 +1,6 @@
+// A stand-in for the host's class, holding only what the mod calls.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	NEUTRAL
+}

@@ -1,0 +1,5 @@
+// A stand-in for the host's class, holding only what the mod calls.
+package net.minecraft.world.chunk;
+
+public interface IChunkGenerator {
+}

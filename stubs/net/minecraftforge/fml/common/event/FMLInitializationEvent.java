@@ -1,0 +1,16 @@
+// A stand-in for the host's class, holding only what the mod calls.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public class FMLInitializationEvent {
+	private final Side side;
+
+	public FMLInitializationEvent(Side side) {
+		this.side = side;
+	}
+
+	public Side getSide() {
+		return side;
+	}
+}

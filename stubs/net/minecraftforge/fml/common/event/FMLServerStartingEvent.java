@@ -1,0 +1,16 @@
+// A stand-in for the host's class, holding only what the mod calls.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraft.server.MinecraftServer;
+
+public class FMLServerStartingEvent {
+	private final MinecraftServer server;
+
+	public FMLServerStartingEvent(MinecraftServer server) {
+		this.server = server;
+	}
+
+	public MinecraftServer getServer() {
+		return server;
+	}
+}
