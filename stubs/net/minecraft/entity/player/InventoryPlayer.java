@@ -18,14 +18,11 @@ public class InventoryPlayer {
 	 * Adds to a stack of the same item and damage, else to the first empty slot, else a new one.
 	 */
 	public boolean func_70441_a(ItemStack stack) {
-		for (ItemStack held : mainInventory) {
-			if (held != null && held.func_77973_b() == stack.func_77973_b() && held.itemDamage == stack.itemDamage) {
-				held.stackSize += stack.stackSize;
-				return true;
-			}
-		}
+		ItemStack held = stackLike(stack);
 		int empty = mainInventory.indexOf(null);
-		if (empty >= 0)
+		if (held != null)
+			held.stackSize += stack.stackSize;
+		else if (empty >= 0)
 			mainInventory.set(empty, stack);
 		else
 			mainInventory.add(stack);
@@ -33,10 +30,14 @@ public class InventoryPlayer {
 	}
 
 	public boolean func_70431_c(ItemStack stack) {
+		return stackLike(stack) != null;
+	}
+
+	private ItemStack stackLike(ItemStack stack) {
 		for (ItemStack held : mainInventory)
 			if (held != null && held.func_77973_b() == stack.func_77973_b() && held.itemDamage == stack.itemDamage)
-				return true;
-		return false;
+				return held;
+		return null;
 	}
 
 	/**

@@ -11,12 +11,10 @@ import net.minecraft.util.ResourceLocation;
  */
 public class RenderSnowball<T extends Entity> extends Render<T> {
 	public final Item item;
-	private final RenderItem itemRenderer;
 
 	public RenderSnowball(RenderManager renderManager, Item item, RenderItem itemRenderer) {
 		super(renderManager);
 		this.item = item;
-		this.itemRenderer = itemRenderer;
 	}
 
 	@Override
