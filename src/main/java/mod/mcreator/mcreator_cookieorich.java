@@ -91,11 +91,12 @@ public class mcreator_cookieorich {
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// The reward is added before one cookie is removed, so the sword is granted even if
-			// removal finds nothing.
+			// removal finds nothing; a sword that does not fit keeps the cookie.
+			boolean rewarded = false;
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by
+				rewarded = ((EntityPlayer) entity).field_71071_by
 						.func_70441_a(new ItemStack(mcreator_sharpswordorichalcum.block, (int) (1)));
-			if (entity instanceof EntityPlayer)
+			if (entity instanceof EntityPlayer && rewarded)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_cookieorich.block, -1, 1, null);
 			// PASS is returned even though the inventory changed.
 			return new ActionResult(EnumActionResult.PASS, (itemstack));

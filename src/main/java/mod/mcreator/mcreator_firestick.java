@@ -68,7 +68,7 @@ public class mcreator_firestick {
 	static class ItemFirestick extends Item {
 
 		/**
-		 * Left empty, so func_150893_a never finds a match and always returns 0.
+		 * Left empty, so func_150893_a never finds a match and always returns the plain speed 1.
 		 */
 		private Block[] blocksEffectiveAgainst = new Block[] {};
 		int harvest = 1;
@@ -85,7 +85,7 @@ public class mcreator_firestick {
 				if (blocksEffectiveAgainst[i] == state.func_177230_c())
 					return efficiencyOnProperMaterial;
 			}
-			return 0;
+			return 1;
 		}
 		@Override public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
 			// Hitting an entity costs 2 durability and counts as a successful hit.
@@ -96,7 +96,7 @@ public class mcreator_firestick {
 		/**
 		 * Costs 1 durability per block broken.
 		 */
-		public boolean onBlockDestroyed(ItemStack itemstack, World world, Block block, int x, int y, int z, EntityLivingBase entity) {
+		@Override public boolean func_179218_a(ItemStack itemstack, World world, IBlockState state, BlockPos pos, EntityLivingBase entity) {
 			itemstack.func_77972_a(1, entity);
 			return true;
 		}

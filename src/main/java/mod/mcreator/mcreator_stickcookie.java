@@ -71,12 +71,13 @@ public class mcreator_stickcookie {
 			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
 			int k = (int) (entity.field_70166_s  + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-			// hand out the reward, then consume one cookie
+			// hand out the reward, then consume one cookie if the reward fit
+			boolean rewarded = false;
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_sharpstick.block, (int) (1)));
+				rewarded = ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_sharpstick.block, (int) (1)));
 			// Removes up to one stack item of this type, any damage value, from the inventory, not
 			// necessarily the stack in hand.
-			if (entity instanceof EntityPlayer)
+			if (entity instanceof EntityPlayer && rewarded)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_stickcookie.block, -1, (int) 1, null);
 			// PASS is returned even after the reward is given and a cookie removed.
 			return new ActionResult(EnumActionResult.PASS, itemstack);

@@ -121,12 +121,12 @@ public class mcreator_stickelect {
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) { //Custom speed for a given block
 			for (int i = 0; i < blocksEffectiveAgainst.length; i++) {
 				// blocksEffectiveAgainst is empty, so the loop never matches and the method always
-				// returns 0.
+				// returns the plain speed 1.
 				if(blocksEffectiveAgainst[i] == par2Block.func_177230_c()) {
 					return efficiencyOnProperMaterial;
 				}
 			}
-			return 0;
+			return 1;
 		}
 		public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving, EntityLivingBase par3EntityLiving) { //Mob hit
 			// Every mob hit costs 2 durability, so 350 points last 175 hits.
@@ -134,7 +134,7 @@ public class mcreator_stickelect {
 			return true;
 		}
 
-		public boolean onBlockDestroyed(ItemStack par1ItemStack, World par2World, Block par3, int par4, int par5, int par6, EntityLivingBase par7EntityLiving) { //Block destroyed
+		public boolean func_179218_a(ItemStack par1ItemStack, World par2World, IBlockState par3, BlockPos pos, EntityLivingBase par7EntityLiving) { //Block destroyed
 			// Each block broken costs 1 durability.
 			par1ItemStack.func_77972_a(1, par7EntityLiving);
 			return true;

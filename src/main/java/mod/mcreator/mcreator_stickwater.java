@@ -93,12 +93,12 @@ public class mcreator_stickwater {
 		}
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) { //Custom speed for a given block
 			for (int i = 0; i < blocksEffectiveAgainst.length; i++) {
-				// blocksEffectiveAgainst is empty, so 0 is always returned.
+				// blocksEffectiveAgainst is empty, so the plain speed 1 is always returned.
 				if(blocksEffectiveAgainst[i] == par2Block.func_177230_c()) {
 					return efficiencyOnProperMaterial;
 				}
 			}
-			return 0;
+			return 1;
 		}
 		public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving, EntityLivingBase par3EntityLiving) { //Mob hit
 			// Costs 2 durability per mob hit, giving 175 hits from 350 points.
@@ -106,7 +106,7 @@ public class mcreator_stickwater {
 			return true;
 		}
 
-		public boolean onBlockDestroyed(ItemStack par1ItemStack, World par2World, Block par3, int par4, int par5, int par6, EntityLivingBase par7EntityLiving) { //Block destroyed
+		public boolean func_179218_a(ItemStack par1ItemStack, World par2World, IBlockState par3, BlockPos pos, EntityLivingBase par7EntityLiving) { //Block destroyed
 			// Costs 1 durability per block broken.
 			par1ItemStack.func_77972_a(1, par7EntityLiving);
 			return true;

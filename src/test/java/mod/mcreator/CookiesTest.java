@@ -8,6 +8,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
@@ -45,6 +46,24 @@ class CookiesTest {
 
 		assertEquals(1, TestHost.count(player, reward), cookie.toString());
 		assertEquals(1, TestHost.count(player, cookie), cookie.toString());
+	}
+
+	@Test
+	void aRewardThatFindsNoRoomLeavesTheCookie() {
+		Item[] cookies = { mcreator_stickcookie.block, mcreator_cookiecobalt.block, mcreator_cookiemythril.block, mcreator_cookieorich.block };
+		Item[] rewards = { mcreator_sharpstick.block, mcreator_cobaltsharpsword.block, mcreator_sharpswordmythril.block,
+				mcreator_sharpswordorichalcum.block };
+		for (int i = 0; i < cookies.length; i++) {
+			World world = new World(false);
+			EntityPlayer player = TestHost.player(world, 0.5, 64, 0.5, new ItemStack(cookies[i], 2));
+			for (int colour = 1; colour < 36; colour++)
+				player.field_71071_by.func_70441_a(new ItemStack(Items.field_151100_aR, 1, colour));
+
+			cookies[i].func_77659_a(player.field_71071_by.func_70448_g(), world, player, EnumHand.MAIN_HAND);
+
+			assertEquals(0, TestHost.count(player, rewards[i]), cookies[i].toString());
+			assertEquals(2, TestHost.count(player, cookies[i]), cookies[i].toString());
+		}
 	}
 
 	@Test

@@ -76,13 +76,17 @@ class ElementalSticksTest {
 	}
 
 	@Test
-	void hittingAMobWearsEachStickByTwo() {
+	void eachStickWearsByTwoOnAHitAndByOneOnABlockItCanBreak() {
 		World world = new World(false);
 		EntityPlayer player = TestHost.player(world, 10.5, 64, 10.5);
 		for (String name : new String[] { "Stickelect", "Stickgrass", "Stickwater", "Stickwind", "Firestick" }) {
 			ItemStack stick = new ItemStack(TestHost.item(name));
 			assertTrue(stick.func_77973_b().func_77644_a(stick, new EntityMob(world), player), name);
 			assertEquals(2, stick.itemDamage, name);
+
+			assertEquals(1.0F, stick.func_77973_b().func_150893_a(stick, Blocks.field_150325_L.func_176223_P()), name);
+			assertTrue(stick.func_77973_b().func_179218_a(stick, world, Blocks.field_150325_L.func_176223_P(), new BlockPos(3, 60, 3), player), name);
+			assertEquals(3, stick.itemDamage, name);
 		}
 	}
 }

@@ -59,11 +59,11 @@ class SummoningItemsTest {
 		ServerCommandManager commands = FMLCommonHandler.instance().getMinecraftServerInstance().func_71187_D();
 		int run = commands.commands.size();
 		assertSame(EnumActionResult.PASS, luck.func_77659_a(new ItemStack(luck), world, player, EnumHand.MAIN_HAND).type);
-		assertSame(EnumActionResult.PASS, luck.onItemUseFirst(new ItemStack(luck), player, world, CLICKED, EnumFacing.UP, 0.5F, 1, 0.5F, EnumHand.MAIN_HAND));
+		assertSame(EnumActionResult.SUCCESS, luck.onItemUseFirst(new ItemStack(luck), player, world, CLICKED, EnumFacing.UP, 0.5F, 1, 0.5F, EnumHand.MAIN_HAND));
 		assertEquals(run + 2, commands.commands.size());
 		for (int i = run; i < run + 2; i++) {
-			assertTrue(commands.commands.get(i).startsWith("summon EnderDragon ~0 ~1 ~0 {HandItems:"));
-			assertSame(player, commands.senders.get(i));
+			assertTrue(commands.commands.get(i).startsWith("execute Player ~ ~ ~ summon EnderDragon ~0 ~1 ~0 {HandItems:"));
+			assertSame(FMLCommonHandler.instance().getMinecraftServerInstance(), commands.senders.get(i));
 		}
 	}
 

@@ -15,9 +15,14 @@ public class EntityPlayer extends EntityLivingBase {
 	public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	public final Map<StatBase, Integer> stats = new HashMap<StatBase, Integer>();
 	public Object openedGui;
+	public String name = "Player";
 
 	public EntityPlayer(World world) {
 		super(world);
+	}
+
+	public String func_70005_c_() {
+		return name;
 	}
 
 	@Override

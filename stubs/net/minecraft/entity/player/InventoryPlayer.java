@@ -15,7 +15,8 @@ public class InventoryPlayer {
 	public int currentItem;
 
 	/**
-	 * Adds to a stack of the same item and damage, else to the first empty slot, else a new one.
+	 * Adds to a stack of the same item and damage, else to the first empty slot, else a new one
+	 * while there are fewer than 36; false when the stack finds no room.
 	 */
 	public boolean func_70441_a(ItemStack stack) {
 		ItemStack held = stackLike(stack);
@@ -24,8 +25,10 @@ public class InventoryPlayer {
 			held.stackSize += stack.stackSize;
 		else if (empty >= 0)
 			mainInventory.set(empty, stack);
-		else
+		else if (mainInventory.size() < 36)
 			mainInventory.add(stack);
+		else
+			return false;
 		return true;
 	}
 
