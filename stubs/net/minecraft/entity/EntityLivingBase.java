@@ -54,6 +54,16 @@ public class EntityLivingBase extends Entity {
 		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).baseValue;
 	}
 
+	/**
+	 * Fall damage: a point for each block fallen beyond three, times the multiplier.
+	 */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+			health -= damage;
+	}
+
 	public void func_70690_d(PotionEffect effect) {
 		activePotionEffects.put(effect.potion, effect);
 	}

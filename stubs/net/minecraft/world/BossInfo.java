@@ -10,7 +10,7 @@ public class BossInfo {
 		PROGRESS
 	}
 
-	public final String name;
+	public String name;
 	public final Color color;
 	public final Overlay overlay;
 	public float percent = 1.0F;
@@ -19,5 +19,9 @@ public class BossInfo {
 		this.name = name;
 		this.color = color;
 		this.overlay = overlay;
+	}
+
+	public void func_186739_a(String name) {
+		this.name = name;
 	}
 }

@@ -95,8 +95,8 @@ public class mcreator_adamanhydra {
 	 * known.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity ids are taken from the hash code of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// fixed entity ids, unique within the mod, so client and server agree on them
+		int entityID = 0;
 		// mobid keeps only the mob's id; the projectile id is not stored.
 		this.mobid = entityID;
 		// The values 64, 1 and true are tracking range, update frequency and velocity updates. The
@@ -107,8 +107,7 @@ public class mcreator_adamanhydra {
 		EntityRegistry.addSpawn(mcreator_adamanhydra.Entityadamanhydra.class, 13, 1, 20, EnumCreatureType.MONSTER,
 				clean(Biome.field_185377_q));
 
-		// Drawn independently of the first id, so the two ids are not guaranteed to differ.
-		int entityID2 = MathHelper.func_188210_a().hashCode();
+		int entityID2 = 1;
 		EntityRegistry.registerModEntity(mcreator_adamanhydra.EntityArrowCustom.class, "entityBulletadamanhydra",
 				entityID2, mcreator_adamanhydra.instance, 64, 1, true);
 	}
@@ -367,13 +366,10 @@ public class mcreator_adamanhydra {
 
 		@Override
 		public void func_180430_e(float distance, float multiplier) {
-			// The fall handler in the superclass runs twice, so it applies its fall effects a
-			// second time.
 			super.func_180430_e(distance, multiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, multiplier);
 			{
 				Entity entity = this;
 

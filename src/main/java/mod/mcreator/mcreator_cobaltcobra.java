@@ -28,7 +28,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -72,9 +71,8 @@ public class mcreator_cobaltcobra {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity ID is the hash code of a fresh random UUID, so it differs on every launch and
-		// can be negative; client and server each compute their own value.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed entity ID, unique within the mod, so client and server agree on it.
+		int entityID = 2;
 		mobid = entityID;
 		// Tracking range 64, update frequency 1 and velocity updates on; the two colours are the
 		// spawn egg's base and spot colours.
@@ -159,12 +157,12 @@ public class mcreator_cobaltcobra {
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -182,8 +180,6 @@ public class mcreator_cobaltcobra {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			// The parent fall handler runs twice, so fall damage is applied twice per landing.
-			super.func_180430_e(fallDistance, damageMultiplier);
 			Entity entity = this;
 		}
 

@@ -28,7 +28,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -84,10 +83,9 @@ public class mcreator_demoneye {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity ID is the hash code of the object returned by this MathHelper call, so it is
-		// not a fixed number and may differ between runs; mobid only records whatever value was
-		// used here.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed entity ID, unique within the mod, so client and server agree on it; mobid
+		// records it.
+		int entityID = 3;
 		mobid = entityID;
 		// Tracking range 64, update frequency 1 and velocity updates on; the two hex values are
 		// the spawn egg's primary and secondary colours.
@@ -175,12 +173,12 @@ public class mcreator_demoneye {
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -199,7 +197,6 @@ public class mcreator_demoneye {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(l, d);
 			Entity entity = this;
 			
 		}

@@ -28,7 +28,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -71,10 +70,9 @@ public class mcreator_demoneye1 {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity ID comes from the hash of a freshly created random UUID, so it differs on
-		// every launch and can be any int, including negative values; mobid keeps that value for
-		// later use.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed entity ID, unique within the mod, so client and server agree on it; mobid keeps
+		// that value for later use.
+		int entityID = 4;
 		mobid = entityID;
 		// Tracking range 64, update frequency 1 and velocity updates on; the two hex values are
 		// the spawn egg's primary and secondary colours.
@@ -156,11 +154,11 @@ public class mcreator_demoneye1 {
 
 		protected SoundEvent func_184601_bQ() {
 			// Hurt and death sounds are looked up by name at every call, not cached.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -172,13 +170,10 @@ public class mcreator_demoneye1 {
 		}
 
 		public void func_180430_e(float distance, float damageMultiplier) {
-			// The superclass fall handling runs twice, so fall damage and effects apply twice for
-			// every landing.
 			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 

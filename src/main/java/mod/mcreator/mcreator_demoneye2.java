@@ -28,7 +28,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -92,9 +91,8 @@ public class mcreator_demoneye2 {
 	 * 4 to 36.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		// The network id is the hash code of a freshly generated random value, so it can differ on
-		// every launch. Client and server only agree on it if something else keeps them in step.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed network id, unique within the mod, so client and server agree on it.
+		int entityID = 5;
 		// Keeps the id that was chosen so other code can read it after registration.
 		mobid = entityID;
 		EntityRegistry.registerModEntity(Entitydemoneye2.class, "demoneye2",
@@ -199,12 +197,12 @@ public class mcreator_demoneye2 {
 
 		protected SoundEvent func_184601_bQ() {
 			return SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
 			return SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("game.neutral.die"));
+					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 
@@ -222,8 +220,8 @@ public class mcreator_demoneye2 {
 		}
 
 		/**
-		 * Calls the parent fall handler twice, so fall damage and its side effects are applied
-		 * twice for each landing.
+		 * Calls the parent fall handler once, so fall damage and its side effects are applied
+		 * once for each landing.
 		 */
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
@@ -232,7 +230,6 @@ public class mcreator_demoneye2 {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 
 			

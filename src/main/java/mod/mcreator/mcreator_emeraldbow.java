@@ -76,8 +76,8 @@ public class mcreator_emeraldbow {
 	public void serverLoad(FMLServerStartingEvent event) {}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The arrow's network id comes from a random hash, so it is not stable across launches.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed network id, unique within the mod, so client and server agree on it.
+		int entityID = 6;
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletemeraldbow", entityID, instance,
 				64, 1, true);
 	}
@@ -164,9 +164,9 @@ public class mcreator_emeraldbow {
 				entityarrow.func_70240_a((int) 10D);
 				entityarrow.func_70015_d(100);
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
-				int i = (int) par3EntityPlayer.field_70165_t;
-				int j = (int) par3EntityPlayer.field_70163_u;
-				int k = (int) par3EntityPlayer.field_70161_v;
+				int i = MathHelper.func_76128_c(par3EntityPlayer.field_70165_t);
+				int j = MathHelper.func_76128_c(par3EntityPlayer.field_70163_u);
+				int k = MathHelper.func_76128_c(par3EntityPlayer.field_70161_v);
 				// The sound is placed at the centre of the player's block. Its pitch works out to
 				// 1/(1.2 to 1.6) + 0.89, which is roughly 1.52 to 1.73.
 				par2World.func_184148_a((EntityPlayer) null, (double) i + 0.5D, (double) j + 0.5D,

@@ -28,7 +28,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
@@ -96,8 +95,9 @@ public class mcreator_eyeofcthulu {
 			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1.0, false));
 			this.field_70714_bg.func_75776_a(10, new EntityAILeapAtTarget(this, 0.8F));
 			// This runs after the bossInfo field initializer, so the bar was built from whatever
-			// func_145748_c_ returned before this name was set.
+			// func_145748_c_ returned before this name was set, and takes the name here.
 			func_96094_a("Eye of Cthulu");
+			this.bossInfo.func_186739_a(this.func_145748_c_());
 			func_174805_g(true);
 		}
 
@@ -125,7 +125,7 @@ public class mcreator_eyeofcthulu {
 
 		/**
 		 * Java runs field initializers after super(worldIn) but before the constructor body, so
-		 * the name and colour are fixed at that point.
+		 * the colour is fixed at that point and the name is set again in the constructor.
 		 */
 		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.BLUE, BossInfo.Overlay.PROGRESS);
 
@@ -174,13 +174,13 @@ public class mcreator_eyeofcthulu {
 
 			// The sound is looked up by name in the sound registry; this method returns whatever
 			// that lookup gives.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -200,8 +200,6 @@ public class mcreator_eyeofcthulu {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			// super.func_180430_e is called a second time here with the same arguments.
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 
@@ -239,9 +237,9 @@ public class mcreator_eyeofcthulu {
 	public int mobid = 0;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The ID is the hashCode of the returned object, so it can be any int, including a
-		// negative one. It is also kept in mobid.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed ID, unique within the mod, so client and server agree on it. It is also kept in
+		// mobid.
+		int entityID = 7;
 		mobid = entityID;
 		// Tracking range 64, update frequency 1, velocity updates on. The two hex values are the
 		// spawn-egg colours.

@@ -29,7 +29,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -121,7 +120,6 @@ if (true) {
 int i = (int) this.field_70165_t;
 int j = (int) this.field_70163_u;
 int k = (int) this.field_70161_v;
-super.func_180430_e(fallDistance, damageMultiplier);
 Entity entity = this;
 }
 }
@@ -232,12 +230,10 @@ super.func_78087_a(f, f1, f2, f3, f4, f5,e);
 }
 
 /**
- * The entity id is the hash of a fresh random UUID, so it differs on every launch and nothing
- * keeps two entities from sharing an id.
+ * The entity id is fixed and unique within the mod, so client and server agree on it.
  */
 public void preInit(FMLPreInitializationEvent event) {
-// entity id taken from the hash of a random UUID
-int entityID = MathHelper.func_188210_a().hashCode();
+int entityID = 8;
 
 mobid=entityID;
 // Tracking range 64, update frequency 1 and velocity updates on; both spawn egg colours are

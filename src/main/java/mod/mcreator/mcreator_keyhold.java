@@ -185,10 +185,8 @@ return
 	}
 	
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity ID is the hash code of a fresh random UUID, so it differs on every launch and
-		// may be negative or collide with another ID; nothing here keeps it stable between client
-		// and server runs.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed entity ID, unique within the mod, so client and server agree on it.
+		int entityID = 9;
 
 mobid=entityID;
 
@@ -355,8 +353,6 @@ protected SoundEvent func_184615_bR()
 		int i = (int) this.field_70165_t;
 		int j = (int) this.field_70163_u;
 		int k = (int) this.field_70161_v;
-		// The parent fall handler runs twice, so fall effects apply twice per landing.
-		super.func_180430_e(l, damageMultiplier);
 		
 		Entity entity = this;
 	}

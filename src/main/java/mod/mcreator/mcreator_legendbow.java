@@ -73,8 +73,8 @@ public int addFuel(ItemStack fuel) {
 public void serverLoad(FMLServerStartingEvent event) {
 }
 public void preInit(FMLPreInitializationEvent event) {
-// The entity ID comes from a random UUID's hash code, so it changes between launches.
-int entityID = MathHelper.func_188210_a().hashCode();	
+// A fixed entity ID, unique within the mod, so client and server agree on it.
+int entityID = 10;	
 EntityRegistry.registerModEntity(EntityArrowCustom.class,"entityBulletlegendbow",entityID,instance,64,1,true);
 }
 public static class EntityArrowCustom extends EntityTippedArrow {
@@ -154,9 +154,9 @@ static class ItemgGUN extends Item {
 				entityarrow.func_70015_d(100);
 				// Each shot costs one durability point from the 5000.
 				stack.func_77972_a(1, player);
-				int x = (int) (player.field_70165_t);
-				int y = (int) (player.field_70163_u);
-				int z = (int) (player.field_70161_v);
+				int x = MathHelper.func_76128_c(player.field_70165_t);
+				int y = MathHelper.func_76128_c(player.field_70163_u);
+				int z = MathHelper.func_76128_c(player.field_70161_v);
 				// The sound is played at the block the player stands in, centred with 0.5, and its
 				// pitch rises by power times 0.5.
 				worldIn.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5,

@@ -29,7 +29,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -48,9 +47,9 @@ public class mcreator_palladiumpython {
 	public int mobid = 0;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The ID comes from hashCode of the value returned by this call. It is also stored in
-		// mobid so the registration and any later lookups use the same number.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed ID, unique within the mod, so client and server agree on it. It is also stored
+		// in mobid so the registration and any later lookups use the same number.
+		int entityID = 11;
 		mobid = entityID;
 		// Tracking range 64, update interval 1 and velocity updates on, followed by the spawn
 		// egg's two colours.
@@ -176,12 +175,12 @@ public class mcreator_palladiumpython {
 
 		protected SoundEvent func_184601_bQ() {
 			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
 			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("game.neutral.die"));
+					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -199,7 +198,6 @@ public class mcreator_palladiumpython {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = (Entity) this;
 		}
 

@@ -27,7 +27,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -70,8 +69,8 @@ public class mcreator_servantofcthulu {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// the entity id is taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// a fixed entity id, unique within the mod, so client and server agree on it
+		int entityID = 12;
 		this.mobid = entityID;
 		// Tracked within 64 blocks, updated every tick, velocity updates sent; the two hex values
 		// are the spawn egg's primary and secondary colours.
@@ -152,12 +151,12 @@ public class mcreator_servantofcthulu {
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -177,9 +176,6 @@ public class mcreator_servantofcthulu {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			// The superclass fall handling is called a second time here, so it runs twice per
-			// fall.
-			super.func_180430_e(l, i1);
 			Entity entity = this;
 		}
 

@@ -1,6 +1,9 @@
 package mod.mcreator;
 
+import java.util.Collections;
 import java.util.Random;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
@@ -76,9 +79,8 @@ public class mcreator_terrabeam {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity id is the hash code of a random UUID, so it can change from one launch to the
-		// next and can collide with another id. Nothing here keeps it stable.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed entity id, unique within the mod, so client and server agree on it.
+		int entityID = 13;
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletterrabeam", entityID, instance, 64, 1,
 				true);
 	}
@@ -104,8 +106,8 @@ public class mcreator_terrabeam {
 	}
 
 	/**
-	 * This is a bow-style item. The active flag is set when use starts and cleared when use is
-	 * released. While it is set, every inventory tick fires one beam and uses up one point of
+	 * This is a bow-style item. A stack is marked active when use starts and unmarked when use is
+	 * released. While it is marked, every inventory tick fires one beam and uses up one point of
 	 * durability.
 	 */
 	static class ItemgGUN extends Item {
@@ -121,14 +123,14 @@ public class mcreator_terrabeam {
 		}
 
 		/**
-		 * The flag lives on the single shared Item instance, not on the stack. It is therefore
-		 * shared by every player and every copy of this item on the same side.
+		 * The stacks in use. The single Item instance is shared by every player and by the client
+		 * and server threads, so it keeps each stack apart and is synchronized.
 		 */
-		boolean active = false;
+		final Set<ItemStack> active = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<ItemStack, Boolean>()));
 
 		/**
 		 * 72000 ticks is an hour at 20 ticks a second. Use never ends on its own, so only
-		 * releasing use clears active.
+		 * releasing use unmarks the stack.
 		 */
 		public int func_77626_a(ItemStack par1ItemStack) {
 			return 72000;
@@ -138,16 +140,16 @@ public class mcreator_terrabeam {
 				EnumHand hand) {
 
 			ActionResult<ItemStack> ar = new ActionResult(EnumActionResult.SUCCESS, itemstack);
-			// Starting active use is what later makes the release callback run and clear active.
+			// Starting active use is what later makes the release callback run and unmark the stack.
 			player.func_184598_c(hand);
-			active = true;
+			active.add(itemstack);
 			return ar;
 
 		}
 
 		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entity, int timeLeft) {
 
-			active = false;
+			active.remove(itemstack);
 
 		}
 
@@ -160,9 +162,9 @@ public class mcreator_terrabeam {
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0);
 			// Ammo is needed only without infinity. Creative mode or the infinity enchantment
 			// bypasses the inventory check.
-			if ((active) && ((infinity) || (player.field_71071_by.func_70431_c(new ItemStack(mcreator_dirtchopup.block))))) {
+			if ((active.contains(itemstack)) && ((infinity) || (player.field_71071_by.func_70431_c(new ItemStack(mcreator_dirtchopup.block))))) {
 				// This fires only while this item is the selected hotbar item. Holding it in
-				// another slot does nothing even if active is still set.
+				// another slot does nothing even if the stack is still marked active.
 				if ((player.field_71071_by.func_70448_g() != null)
 						&& (player.field_71071_by.func_70448_g().func_77973_b() == mcreator_terrabeam.block)) {
 
@@ -224,9 +226,9 @@ public class mcreator_terrabeam {
 					// One point of durability is used per tick of firing, not per use.
 					itemstack.func_77972_a((int) 1, player);
 
-					int x = (int) player.field_70165_t;
-					int y = (int) player.field_70163_u;
-					int z = (int) player.field_70161_v;
+					int x = MathHelper.func_76128_c(player.field_70165_t);
+					int y = MathHelper.func_76128_c(player.field_70163_u);
+					int z = MathHelper.func_76128_c(player.field_70161_v);
 
 					// The pitch comes from 1/(random*0.4+1.2) + 10*0.5, so it falls between about
 					// 5.63 and 5.83.
@@ -240,8 +242,8 @@ public class mcreator_terrabeam {
 					if (infinity) {
 						_entityToSpawn.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
-						// Note that one ammo item is always added back a few lines below, so the
-						// net ammo count does not change.
+						// Note that this ammo item is added back a few lines below, so the net
+						// ammo count does not change.
 						player.field_71071_by.func_174925_a(new ItemStack(mcreator_dirtchopup.block).func_77973_b(), -1, (int) 1, null);
 					}
 					// Spawning only on the server side avoids a client-side copy of the beam that
@@ -252,7 +254,7 @@ public class mcreator_terrabeam {
 
 					{
 						Entity _ent = player;
-						if ((_ent instanceof EntityPlayer)) {
+						if ((_ent instanceof EntityPlayer) && !infinity) {
 							((EntityPlayer) _ent).field_71071_by.func_70441_a(new ItemStack(mcreator_dirtchopup.block, (int) (1)));
 						}
 					}

@@ -55,16 +55,15 @@ public class mcreator_titanhydra {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// Both entity ids come from the hash codes of random UUIDs. They may differ on every
-		// launch and may collide with other ids.
-		int id = MathHelper.func_188210_a().hashCode();
+		// Both entity ids are fixed and unique within the mod, so client and server agree on them.
+		int id = 14;
 		mobid = id;
 		// The two trailing numbers are the colours of the spawn egg.
 		EntityRegistry.registerModEntity(Entitytitanhydra.class, "titanhydra", id, instance, 64, 1, true, 65331, 13434828);
 		// The mob spawns with weight 13 in groups of 1 to 20, as a monster, in every registered
 		// biome.
 		EntityRegistry.addSpawn(Entitytitanhydra.class, 13, 1, 20, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
-		int id2 = MathHelper.func_188210_a().hashCode();
+		int id2 = 15;
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBullettitanhydra", id2, instance, 64, 1, true);
 	}
 
@@ -222,8 +221,6 @@ public class mcreator_titanhydra {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			// The parent fall handler runs twice, so fall effects apply twice for each landing.
-			super.func_180430_e(l, d);
 			Entity entity = this;
 		}
 

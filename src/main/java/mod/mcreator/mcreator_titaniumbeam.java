@@ -47,7 +47,7 @@ public class mcreator_titaniumbeam {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int id = MathHelper.func_188210_a().hashCode();
+		int id = 16;
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBullettitaniumbeam", id, instance, 64, 1, true);
 	}
 
@@ -145,10 +145,10 @@ public class mcreator_titaniumbeam {
 				entityarrow.func_70240_a(15);
 				entityarrow.func_70015_d(100);
 				itemstack.func_77972_a(1, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				// The (int) casts truncate toward zero, so -3.7 becomes -3, not -4. Pitch runs
+				int x = MathHelper.func_76128_c(entity.field_70165_t);
+				int y = MathHelper.func_76128_c(entity.field_70163_u);
+				int z = MathHelper.func_76128_c(entity.field_70161_v);
+				// Flooring gives the player's block, so -3.7 becomes -4. Pitch runs
 				// from 1/1.6 + 0.5 = 1.125 up to just under 1/1.2 + 0.5 ≈ 1.333.
 				world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1,
 						1f / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
@@ -162,7 +162,8 @@ public class mcreator_titaniumbeam {
 				// Spawns only when the world flag is false, so a single copy of the beam is added.
 				if (!world.field_72995_K)
 					world.func_72838_d(entityarrow);
-				if (entity instanceof EntityPlayer)
+				// Gives back the ammo taken above; with flag set none was taken, so none is given.
+				if (entity instanceof EntityPlayer && !flag)
 					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_dirtchopup.block, 1));
 			}
 			// Always reports SUCCESS, even when nothing was fired.

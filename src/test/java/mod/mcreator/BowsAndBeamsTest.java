@@ -95,7 +95,7 @@ class BowsAndBeamsTest {
 		assertEquals("entity.arrow.hit", sound.sound.soundName.toString());
 		assertEquals(10.5, sound.x, DELTA);
 		assertEquals(64.5, sound.y, DELTA);
-		assertEquals(-4.5, sound.z, DELTA);
+		assertEquals(-5.5, sound.z, DELTA);
 		assertEffect(player, new PotionEffect(MobEffects.field_76419_f, 200, 1));
 	}
 
@@ -133,7 +133,7 @@ class BowsAndBeamsTest {
 		assertInstanceOf(EntityBat.class, bat);
 		assertEquals(10, bat.field_70165_t, DELTA);
 		assertEquals(69, bat.field_70163_u, DELTA);
-		assertEquals(-5, bat.field_70161_v, DELTA);
+		assertEquals(-6, bat.field_70161_v, DELTA);
 		assertTrue(player.activePotionEffects.isEmpty());
 	}
 
@@ -160,6 +160,28 @@ class BowsAndBeamsTest {
 		shot.func_70012_b(100.5, 80.5, 100.5, 0, 0);
 		shot.func_70071_h_();
 		assertEffect(player, new PotionEffect(MobEffects.field_76424_c, 200, 2));
+	}
+
+	@Test
+	void beamsFireOnlyForTheStackInUseAndMakeNoAmmoOnFreeShots() {
+		World world = new World(false);
+		Item beam = mcreator_terrabeam.block;
+		EntityPlayer user = shooter(world, beam, new ItemStack(mcreator_dirtchopup.block, 1));
+		EntityPlayer holder = shooter(world, beam, new ItemStack(mcreator_dirtchopup.block, 1));
+		beam.func_77659_a(user.field_71071_by.func_70448_g(), world, user, EnumHand.MAIN_HAND);
+		beam.func_77663_a(holder.field_71071_by.func_70448_g(), world, holder, 0, true);
+		assertTrue(world.spawnedEntities.isEmpty());
+
+		user.field_71075_bZ.field_75098_d = true;
+		beam.func_77663_a(user.field_71071_by.func_70448_g(), world, user, 0, true);
+		assertEquals(1, world.spawnedEntities.size());
+		assertEquals(1, TestHost.count(user, mcreator_dirtchopup.block));
+
+		EntityPlayer creative = shooter(world, mcreator_titaniumbeam.block, new ItemStack(mcreator_dirtchopup.block, 1));
+		creative.field_71075_bZ.field_75098_d = true;
+		mcreator_titaniumbeam.block.func_77659_a(creative.field_71071_by.func_70448_g(), world, creative, EnumHand.MAIN_HAND);
+		assertEquals(2, world.spawnedEntities.size());
+		assertEquals(1, TestHost.count(creative, mcreator_dirtchopup.block));
 	}
 
 	@Test

@@ -80,6 +80,9 @@ class MobsTest {
 		assertEquals(0xffffff, eye.eggPrimary);
 		assertEquals(0x6666ff, eye.eggSecondary);
 		assertEquals(0x33ffcc, registration(mcreator_keyhold.Entitykeyhold.class).eggSecondary);
+		// fixed ids, the same on the client and the server, one each
+		for (int id = 0; id < EntityRegistry.registrations.size(); id++)
+			assertEquals(id, EntityRegistry.registrations.get(id).id, EntityRegistry.registrations.get(id).entityName);
 
 		List<String> all = new ArrayList<String>();
 		for (Biome biome : Biome.field_185377_q)
@@ -135,6 +138,22 @@ class MobsTest {
 		EntityPlayerMP player = new EntityPlayerMP(world);
 		assertTrue(boss.func_184645_a(player, EnumHand.MAIN_HAND, new ItemStack(Items.field_151055_y)));
 		assertTrue(keyhold.func_184645_a(player, EnumHand.MAIN_HAND, null));
+	}
+
+	@Test
+	void eachMobTakesItsFallDamageOnce() {
+		World world = new World(false);
+		EntityLiving[] mobs = { new mcreator_adamanhydra.Entityadamanhydra(world), new mcreator_cobaltcobra.Entitycobaltcobra(world),
+				new mcreator_demoneye.Entitydemoneye(world), new mcreator_demoneye1.Entitydemoneye1(world),
+				new mcreator_demoneye2.Entitydemoneye2(world), new mcreator_eyeofcthulu.Entityeyeofcthulu(world),
+				new mcreator_greenslime.Entitygreenslime(world), new mcreator_keyhold.Entitykeyhold(world),
+				new mcreator_palladiumpython.Entitypalladiumpython(world), new mcreator_servantofcthulu.Entityservantofcthulu(world),
+				new mcreator_titanhydra.Entitytitanhydra(world) };
+		for (EntityLiving mob : mobs) {
+			float health = mob.func_110143_aJ();
+			mob.func_180430_e(5.0F, 1.0F);
+			assertEquals(health - 2, mob.func_110143_aJ(), mob.getClass().getName());
+		}
 	}
 
 	@Test

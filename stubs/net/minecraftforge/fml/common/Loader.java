@@ -68,7 +68,7 @@ public class Loader {
 		for (GameRegistry.ShapedRecipe recipe : GameRegistry.recipes)
 			System.out.println("recipe " + recipe.output + " from " + Arrays.toString(recipe.grid));
 		for (EntityRegistry.EntityRegistration entity : EntityRegistry.registrations)
-			System.out.println("entity " + entity.entityName + " (" + entity.entityClass.getName() + ")");
+			System.out.println("entity " + entity.entityName + " #" + entity.id + " (" + entity.entityClass.getName() + ")");
 		for (Biome biome : Biome.field_185377_q)
 			for (Biome.SpawnListEntry spawn : biome.getSpawnableList(EnumCreatureType.MONSTER))
 				System.out.println("spawn " + spawn.entityClass.getSimpleName() + " in " + biome + ", weight "
