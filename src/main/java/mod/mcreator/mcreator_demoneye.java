@@ -184,31 +184,16 @@ public class mcreator_demoneye {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
-		
 		}
 
 		@Override
 		public void func_180430_e(float l, float d) {
 			super.func_180430_e(l, d);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
-			
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
-			
 		}
 
 		@Override
@@ -216,11 +201,6 @@ public class mcreator_demoneye {
 			// The superclass result is discarded and true is always returned, so every interaction
 			// counts as handled.
 			super.func_184645_a(entity, hand, stack);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			
-			
 			return true;
 		}
 

@@ -186,21 +186,11 @@ public class mcreator_eyeofcthulu {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			// Casting to int truncates toward zero, e.g. -3.7 becomes -3; these locals are not
-			// used afterwards.
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
@@ -210,7 +200,6 @@ public class mcreator_eyeofcthulu {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			Entity entity = this;
 			// Spawns a servant two blocks above the death position
 			Entity sentity = new mcreator_servantofcthulu.Entityservantofcthulu(world);
 			// world.field_72995_K is true on the client, so only the server spawns the servant.
@@ -227,9 +216,6 @@ public class mcreator_eyeofcthulu {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack itemstack) {
 			// The super result is discarded; this method always returns true.
 			super.func_184645_a(entity, hand, itemstack);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			return true;
 		}
 	}

@@ -106,45 +106,22 @@ return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
 @Override
 public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 super.func_70077_a(entityLightningBolt);
-if (true) {
-int i = (int) this.field_70165_t;
-int j = (int) this.field_70163_u;
-int k = (int) this.field_70161_v;
-Entity entity = this;
-}
 }
 @Override
 public void func_180430_e(float fallDistance, float damageMultiplier) {
 super.func_180430_e(fallDistance, damageMultiplier);
-if (true) {
-int i = (int) this.field_70165_t;
-int j = (int) this.field_70163_u;
-int k = (int) this.field_70161_v;
-Entity entity = this;
-}
 }
 
 @Override
 public void func_70645_a(DamageSource source) {
 super.func_70645_a(source);
-if (true) {
-int i = (int) this.field_70165_t;
-int j = (int) this.field_70163_u;
-int k = (int) this.field_70161_v;
-Entity entity = this;
-}
 }
 /**
  * Always reports the interaction as handled, whatever the parent returned.
  */
 @Override
 public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack itemstack) {
-boolean retval = super.func_184645_a(entity, hand, itemstack);
-if (true) {
-int i = (int) this.field_70165_t;
-int j = (int) this.field_70163_u;
-int k = (int) this.field_70161_v;
-}
+super.func_184645_a(entity, hand, itemstack);
 return true;
 }
 /**

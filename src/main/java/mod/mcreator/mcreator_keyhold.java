@@ -336,11 +336,6 @@ protected SoundEvent func_184615_bR()
 	@Override
 	public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 		super.func_70077_a(entityLightningBolt);
-		int x = (int) this.field_70165_t;
-		int y = (int) this.field_70163_u;
-		int z = (int) this.field_70161_v;
-		
-		Entity entity = this;
 	}
 	
 	protected float func_70599_aP() {
@@ -350,21 +345,11 @@ protected SoundEvent func_184615_bR()
 	@Override
 	public void func_180430_e(float l, float damageMultiplier) {
 		super.func_180430_e(l, damageMultiplier);
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
-		
-		Entity entity = this;
 	}
 	
 	@Override
 	public void func_70645_a(DamageSource par1DamageSource) {
 		super.func_70645_a(par1DamageSource);
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
-		
-		Entity entity = this;
 	}
 	
 	
@@ -372,9 +357,6 @@ protected SoundEvent func_184615_bR()
 	@Override
 	public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand, ItemStack stack) {
 		super.func_184645_a(sourceentity, hand, stack);
-		int i = (int) this.field_70165_t;
-		int j = (int) this.field_70163_u;
-		int k = (int) this.field_70161_v;
 		// Always reports the interaction as handled, whatever the parent returned.
 		return true;
 	}

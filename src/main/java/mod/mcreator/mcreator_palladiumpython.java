@@ -186,28 +186,16 @@ public class mcreator_palladiumpython {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 		}
 
 		/**
@@ -215,10 +203,7 @@ public class mcreator_palladiumpython {
 		 */
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
-			boolean retval = super.func_184645_a(entity, hand, stack);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			super.func_184645_a(entity, hand, stack);
 			return true;
 		}
 
