@@ -120,11 +120,6 @@ public class mcreator_emeraldbow {
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer) {
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-						World world = this.field_70170_p;
-
 					}
 
 					// Each tick the arrow checks its block and the six blocks next to it. It
@@ -137,8 +132,6 @@ public class mcreator_emeraldbow {
 						int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-						World world = this.field_70170_p;
-						Entity entity = par3EntityPlayer;
 
 						// Remove the arrow as soon as any neighbouring block is not air
 						if (getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a
@@ -161,7 +154,7 @@ public class mcreator_emeraldbow {
 				// burns for 100.
 				entityarrow.func_70243_d(true);
 				entityarrow.func_70239_b(16D);
-				entityarrow.func_70240_a((int) 10D);
+				entityarrow.func_70240_a(10);
 				entityarrow.func_70015_d(100);
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				int i = MathHelper.func_76128_c(par3EntityPlayer.field_70165_t);
@@ -169,8 +162,8 @@ public class mcreator_emeraldbow {
 				int k = MathHelper.func_76128_c(par3EntityPlayer.field_70161_v);
 				// The sound is placed at the centre of the player's block. Its pitch works out to
 				// 1/(1.2 to 1.6) + 0.89, which is roughly 1.52 to 1.73.
-				par2World.func_184148_a((EntityPlayer) null, (double) i + 0.5D, (double) j + 0.5D,
-						(double) k + 0.5D,
+				par2World.func_184148_a(null, i + 0.5D, j + 0.5D,
+						k + 0.5D,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.hit")),
 						SoundCategory.NEUTRAL, 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
@@ -187,21 +180,15 @@ public class mcreator_emeraldbow {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				{
-					World world = par2World;
-					EntityPlayer entity = par3EntityPlayer;
-					// Each shot gives the shooter effect level 1 for 200 ticks, which is 10
-					// seconds. Consuming arrows and this effect happen on both sides.
-					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity)
-								.func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 200, (int) 1));
-				}
+				// Each shot gives the shooter effect level 1 for 200 ticks, which is 10
+				// seconds. Consuming arrows and this effect happen on both sides.
+				par3EntityPlayer.func_70690_d(new PotionEffect(MobEffects.field_76419_f, 200, 1));
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
 		}
 
 		public Block getBlock(World par1World, int i, int j, int k) {
-			return par1World.func_180495_p(new BlockPos((int) i, (int) j, (int) k)).func_177230_c();
+			return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
 		}
 
 		public EnumAction func_77661_b(ItemStack par1ItemStack) {

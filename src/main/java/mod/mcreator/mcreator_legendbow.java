@@ -46,7 +46,7 @@ if(event.getSide() == Side.CLIENT)
 				new ModelResourceLocation("TerrariaAndMoreTools:legendbow", "inventory"));
 // The recipe is a 3 by 3 grid with the emerald bow in the centre slot and a legend shard in each
 // of the other eight.
-GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{ "012",
+GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{ "012",
 		 		"345",
 		 		"678",
 		 		'0', mcreator_legendshard.block, '1', mcreator_legendshard.block, '2', mcreator_legendshard.block, '3', mcreator_legendshard.block, '4', mcreator_emeraldbow.block, '5', mcreator_legendshard.block, '6', mcreator_legendshard.block, '7', mcreator_legendshard.block, '8', mcreator_legendshard.block});
@@ -58,7 +58,7 @@ GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{ "012",
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new
 		RenderSnowball<EntityArrowCustom>(Minecraft
 				.func_71410_x().func_175598_ae(), new ItemStack(mcreator_legendnugget.block,
-		(int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+		1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 } 
 
 public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -118,12 +118,6 @@ static class ItemgGUN extends Item {
 					// touched by a player
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						// The 0.001 nudge keeps a bounding box edge lying exactly on a block
-						// boundary from flooring into the neighbouring block.
-						int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-						int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-						int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-						World world = this.field_70170_p;
 					}
 
 					// arrow flying; removed as soon as it is next to a non-air block
@@ -133,7 +127,6 @@ static class ItemgGUN extends Item {
 						int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 						int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 						World world = this.field_70170_p;
-						Entity entity = player;
 						// Checks the arrow's own block and its six neighbours; any block other
 						// than air removes the arrow.
 						if (getBlock(world, x, y, z) != Blocks.field_150350_a || getBlock(world, x, y - 1, z) != Blocks.field_150350_a
@@ -159,7 +152,7 @@ static class ItemgGUN extends Item {
 				int z = MathHelper.func_76128_c(player.field_70161_v);
 				// The sound is played at the block the player stands in, centred with 0.5, and its
 				// pitch rises by power times 0.5.
-				worldIn.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5,
+				worldIn.func_184148_a(null, x + 0.5, y + 0.5,
 						z + 0.5,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
@@ -176,21 +169,12 @@ static class ItemgGUN extends Item {
 				if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d(entityarrow);
 				} 
-				{
-					World world = worldIn;
-					EntityPlayer entity = player;
-					double i = x;
-					double j = y;
-					double k = z;
-					{
-						Entity sentity = new EntityBat((world));
-						if (sentity != null && !world.field_72995_K) {
-							// A bat spawns 5 blocks above the shooter's block position on every
-							// shot, facing a random yaw.
-							sentity.func_70012_b(i, j + 5, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
-							world.func_72838_d(sentity);
-						}
-					}
+				Entity bat = new EntityBat(worldIn);
+				if (bat != null && !worldIn.field_72995_K) {
+					// A bat spawns 5 blocks above the shooter's block position on every
+					// shot, facing a random yaw.
+					bat.func_70012_b(x, y + 5, z, worldIn.field_73012_v.nextFloat() * 360F, 0.0F);
+					worldIn.func_72838_d(bat);
 				}
 			} 
 		}

@@ -139,11 +139,10 @@ public class mcreator_terrabeam {
 		public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer player,
 				EnumHand hand) {
 
-			ActionResult<ItemStack> ar = new ActionResult(EnumActionResult.SUCCESS, itemstack);
 			// Starting active use is what later makes the release callback run and unmark the stack.
 			player.func_184598_c(hand);
 			active.add(itemstack);
-			return ar;
+			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 
 		}
 
@@ -173,40 +172,32 @@ public class mcreator_terrabeam {
 						@Override
 						public void func_70100_b_(EntityPlayer entity) {
 							super.func_70100_b_(entity);
-							int x = MathHelper.func_76128_c(((Entity) this).func_174813_aQ().field_72340_a + 0.001);
-							int y = MathHelper.func_76128_c(((Entity) this).func_174813_aQ().field_72338_b + 0.001);
-							int z = MathHelper.func_76128_c(((Entity) this).func_174813_aQ().field_72339_c + 0.001);
-							World world = ((Entity) this).field_70170_p;
-
 						}
 
 						@Override
 						public void func_70071_h_() {
 							super.func_70071_h_();
-							int x = MathHelper.func_76128_c(((Entity) this).func_174813_aQ().field_72340_a + 0.001);
-							int y = MathHelper.func_76128_c(((Entity) this).func_174813_aQ().field_72338_b + 0.001);
-							int z = MathHelper.func_76128_c(((Entity) this).func_174813_aQ().field_72339_c + 0.001);
-							World world = ((Entity) this).field_70170_p;
+							int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+							int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+							int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 							// Each tick the beam is alive, the shooter gets the effect for 200
 							// ticks at amplifier 2. It is refreshed for as long as any beam is in
 							// flight.
-							if (player instanceof EntityLivingBase)
-								((EntityLivingBase) player).func_70690_d(new PotionEffect(MobEffects.field_76424_c,
-										(int) 200, (int) 2));
+							player.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 200, 2));
 
 							// the beam disappears as soon as any neighbouring block is not air
-							if (((ItemgGUN.this.getBlock(((Entity) this).field_70170_p, x, y, z) != Blocks.field_150350_a)
-									|| (ItemgGUN.this.getBlock(((Entity) this).field_70170_p, x, y - 1,
+							if (((ItemgGUN.this.getBlock(this.field_70170_p, x, y, z) != Blocks.field_150350_a)
+									|| (ItemgGUN.this.getBlock(this.field_70170_p, x, y - 1,
 											z) != Blocks.field_150350_a)
-									|| (ItemgGUN.this.getBlock(((Entity) this).field_70170_p, x, y + 1,
+									|| (ItemgGUN.this.getBlock(this.field_70170_p, x, y + 1,
 											z) != Blocks.field_150350_a)
-									|| (ItemgGUN.this.getBlock(((Entity) this).field_70170_p, x + 1,
+									|| (ItemgGUN.this.getBlock(this.field_70170_p, x + 1,
 											y, z) != Blocks.field_150350_a)
-									|| (ItemgGUN.this.getBlock(((Entity) this).field_70170_p, x - 1,
+									|| (ItemgGUN.this.getBlock(this.field_70170_p, x - 1,
 											y, z) != Blocks.field_150350_a)
-									|| (ItemgGUN.this.getBlock(((Entity) this).field_70170_p, x,
+									|| (ItemgGUN.this.getBlock(this.field_70170_p, x,
 											y, z + 1) != Blocks.field_150350_a)
-									|| (ItemgGUN.this.getBlock(((Entity) this).field_70170_p, x,
+									|| (ItemgGUN.this.getBlock(this.field_70170_p, x,
 											y, z - 1) != Blocks.field_150350_a))) {
 								// The beam is removed when it stands in or next to any solid
 								// block, so it never sticks into walls as an arrow would.
@@ -220,11 +211,11 @@ public class mcreator_terrabeam {
 					_entityToSpawn.func_70186_c(player.func_70040_Z().field_72450_a, player.func_70040_Z().field_72448_b,
 							player.func_70040_Z().field_72449_c, velocity * 2, 0F);
 					_entityToSpawn.func_70243_d(true);
-					_entityToSpawn.func_70239_b((double) (90));
-					_entityToSpawn.func_70240_a((int) 15);
-					_entityToSpawn.func_70015_d((int) 100);
+					_entityToSpawn.func_70239_b(90);
+					_entityToSpawn.func_70240_a(15);
+					_entityToSpawn.func_70015_d(100);
 					// One point of durability is used per tick of firing, not per use.
-					itemstack.func_77972_a((int) 1, player);
+					itemstack.func_77972_a(1, player);
 
 					int x = MathHelper.func_76128_c(player.field_70165_t);
 					int y = MathHelper.func_76128_c(player.field_70163_u);
@@ -232,11 +223,11 @@ public class mcreator_terrabeam {
 
 					// The pitch comes from 1/(random*0.4+1.2) + 10*0.5, so it falls between about
 					// 5.63 and 5.83.
-					world.func_184148_a((EntityPlayer) null, x + 0.5D, y + 0.5D,
-							z + 0.5D, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					world.func_184148_a(null, x + 0.5D, y + 0.5D,
+							z + 0.5D, SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("item.bottle.fill_dragonbreath")),
-							SoundCategory.NEUTRAL, (float) 1, (float) (1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity
-									* 0.5F));
+							SoundCategory.NEUTRAL, 1, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity
+									* 0.5F);
 					// With infinity, the beam can only be picked up in creative mode. Otherwise
 					// one ammo item is removed from the inventory.
 					if (infinity) {
@@ -244,7 +235,7 @@ public class mcreator_terrabeam {
 					} else {
 						// Note that this ammo item is added back a few lines below, so the net
 						// ammo count does not change.
-						player.field_71071_by.func_174925_a(new ItemStack(mcreator_dirtchopup.block).func_77973_b(), -1, (int) 1, null);
+						player.field_71071_by.func_174925_a(new ItemStack(mcreator_dirtchopup.block).func_77973_b(), -1, 1, null);
 					}
 					// Spawning only on the server side avoids a client-side copy of the beam that
 					// the server does not know about.
@@ -252,11 +243,8 @@ public class mcreator_terrabeam {
 						world.func_72838_d(_entityToSpawn);
 					}
 
-					{
-						Entity _ent = player;
-						if ((_ent instanceof EntityPlayer) && !infinity) {
-							((EntityPlayer) _ent).field_71071_by.func_70441_a(new ItemStack(mcreator_dirtchopup.block, (int) (1)));
-						}
+					if (!infinity) {
+						player.field_71071_by.func_70441_a(new ItemStack(mcreator_dirtchopup.block, 1));
 					}
 
 				}

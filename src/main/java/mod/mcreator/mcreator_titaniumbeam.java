@@ -77,7 +77,7 @@ public class mcreator_titaniumbeam {
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 			// Fires only if flag is set or the inventory holds at least one mcreator_dirtchopup
 			// block.
-			if (flag || entity.field_71071_by.func_70431_c(new ItemStack(mcreator_dirtchopup.block, (int) (1)))) {
+			if (flag || entity.field_71071_by.func_70431_c(new ItemStack(mcreator_dirtchopup.block, 1))) {
 				float f = 1.0F;
 				// An anonymous subclass of EntityArrowCustom, so every shot from this item gets
 				// the block checks below.
@@ -85,13 +85,6 @@ public class mcreator_titaniumbeam {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						double entityhitboxpx = this.func_174813_aQ().field_72340_a;
-						double entityhitboxpy = this.func_174813_aQ().field_72338_b;
-						double entityhitboxpz = this.func_174813_aQ().field_72339_c;
-						World world = this.field_70170_p;
-						double x = (double) (MathHelper.func_76128_c((double) (entityhitboxpx) + 0.001));
-						double y = (double) (MathHelper.func_76128_c((double) (entityhitboxpy) + 0.001));
-						double z = (double) (MathHelper.func_76128_c((double) (entityhitboxpz) + 0.001));
 					}
 
 					@Override
@@ -102,14 +95,8 @@ public class mcreator_titaniumbeam {
 						double entityhitboxpx = this.func_174813_aQ().field_72340_a;
 						double entityhitboxpy = this.func_174813_aQ().field_72338_b;
 						double entityhitboxpz = this.func_174813_aQ().field_72339_c;
-						World world = this.field_70170_p;
 						// Adding 0.001 before flooring pushes a corner sitting just under a block
 						// boundary into the next block; 4.9995 becomes 5.0005 and floors to 5.
-						double x = (double) (MathHelper.func_76128_c((double) (entityhitboxpx) + 0.001));
-						double y = (double) (MathHelper.func_76128_c((double) (entityhitboxpy) + 0.001));
-						double z = (double) (MathHelper.func_76128_c((double) (entityhitboxpz) + 0.001));
-						// Captures the player from the enclosing method, not this arrow.
-						Entity shooter = entity;
 						// the beam disappears as soon as it touches or is next to a non-air block
 						if (getBlock(this.field_70170_p, MathHelper.func_76128_c(entityhitboxpx + 0.001),
 								MathHelper.func_76128_c(entityhitboxpy + 0.001), MathHelper.func_76128_c(entityhitboxpz + 0.001)) != Blocks.field_150350_a
@@ -141,7 +128,7 @@ public class mcreator_titaniumbeam {
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 						entity.func_70040_Z().field_72449_c, f * 2, 0);
 				entityarrow.func_70243_d(true);
-				entityarrow.func_70239_b((double) 10);
+				entityarrow.func_70239_b(10);
 				entityarrow.func_70240_a(15);
 				entityarrow.func_70015_d(100);
 				itemstack.func_77972_a(1, entity);
@@ -157,14 +144,14 @@ public class mcreator_titaniumbeam {
 				if (flag)
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				else
-					entity.field_71071_by.func_174925_a(new ItemStack(mcreator_dirtchopup.block, (int) (1)).func_77973_b(),
+					entity.field_71071_by.func_174925_a(new ItemStack(mcreator_dirtchopup.block, 1).func_77973_b(),
 							-1, 1, null);
 				// Spawns only when the world flag is false, so a single copy of the beam is added.
 				if (!world.field_72995_K)
 					world.func_72838_d(entityarrow);
 				// Gives back the ammo taken above; with flag set none was taken, so none is given.
-				if (entity instanceof EntityPlayer && !flag)
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_dirtchopup.block, 1));
+				if (!flag)
+					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_dirtchopup.block, 1));
 			}
 			// Always reports SUCCESS, even when nothing was fired.
 			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
@@ -207,7 +194,7 @@ public class mcreator_titaniumbeam {
 					new ModelResourceLocation("TerrariaAndMoreTools" + ":" + "titaniumbeam", "inventory"));
 
 		// The middle row of the pattern takes three titanium ingots.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "345", "XXX", '3',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "345", "XXX", '3',
 				mcreator_titaniumingot.block, '4', mcreator_titaniumingot.block, '5', mcreator_titaniumingot.block });
 	}
 
