@@ -125,11 +125,11 @@ public class mcreator_cobaltcobra {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.65D);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20f);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20D);
 			// The attack-damage attribute is checked for null before use, and is set only when the
 			// parent registered it.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5f);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5D);
 		}
 
 		protected void addRandomArmor() {
@@ -140,7 +140,7 @@ public class mcreator_cobaltcobra {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_fortunecookie.block).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(mcreator_fortunecookie.block).func_77973_b(), 1);
 		}
 
 		@Override

@@ -95,7 +95,7 @@ public class mcreator_cookiemythril {
 			boolean rewarded = false;
 			if (entity instanceof EntityPlayer)
 				rewarded = ((EntityPlayer) entity).field_71071_by
-						.func_70441_a(new ItemStack(mcreator_sharpswordmythril.block, (int) (1)));
+						.func_70441_a(new ItemStack(mcreator_sharpswordmythril.block, 1));
 			if (rewarded)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_cookiemythril.block, -1, 1, null);
 			// PASS is returned even though the inventory changed.

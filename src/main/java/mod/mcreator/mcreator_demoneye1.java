@@ -112,11 +112,11 @@ public class mcreator_demoneye1 {
 			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(10, new EntityAIWander(this, (double) 0.8));
+			this.field_70714_bg.func_75776_a(10, new EntityAIWander(this, 0.8));
 			// LookIdle at priority 5 runs before the priority 10 movement and attack tasks.
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(10, new EntityAILeapAtTarget(this, (float) 0.8));
-			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, (double) 1.0, false));
+			this.field_70714_bg.func_75776_a(10, new EntityAILeapAtTarget(this, 0.8F));
+			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1.0, false));
 			// RestrictSun keeps the mob pathing out of sunlight during the day.
 			this.field_70714_bg.func_75776_a(10, new EntityAIRestrictSun(this));
 		}
@@ -143,7 +143,7 @@ public class mcreator_demoneye1 {
 
 		protected Item func_146068_u() {
 			// The drop item is read back from a one-item stack built on mcreator_lens.block.
-			return new ItemStack(mcreator_lens.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_lens.block, 1).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {

@@ -55,7 +55,7 @@ public class mcreator_emeraldpick {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack itemstack = new ItemStack(block, (int) (1));
+		ItemStack itemstack = new ItemStack(block, 1);
 		if (event.getSide() == Side.CLIENT) {
 			// The client-only Minecraft class is touched only on the client side, so this stays
 			// safe to load on a dedicated server.

@@ -53,7 +53,7 @@ public class mcreator_emeraldsword {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack itemstack = new ItemStack(block, (int) (1));
+		ItemStack itemstack = new ItemStack(block, 1);
 		// Model binding uses the client-only Minecraft class and is guarded to run only on the
 		// client side.
 		if (event.getSide() == Side.CLIENT) {

@@ -29,7 +29,7 @@ public class mcreator_firestick {
 	public void load(FMLInitializationEvent event) {
 
 		// Each craft gives 4 of this item.
-		ItemStack stack = new ItemStack(block, (int) (4));
+		ItemStack stack = new ItemStack(block, 4);
 		// Registering the item model touches client-only classes, so it is done only when the side
 		// is CLIENT.
 		if (event.getSide() == Side.CLIENT)

@@ -50,7 +50,7 @@ Minecraft
 	
 	// The shaped recipe fills the five X cells with no ingredient mapping for 'X', and the '4' and
 	// '7' characters are keys, not counts.
-	GameRegistry.addRecipe(new ItemStack(mcreator_fortunecookie.block, (int) (1)), new Object[] { "XXX", "X4X", "X7X", '4', Items.field_151106_aX, '7', Items.field_151121_aF });
+	GameRegistry.addRecipe(new ItemStack(mcreator_fortunecookie.block, 1), new Object[] { "XXX", "X4X", "X7X", '4', Items.field_151106_aX, '7', Items.field_151121_aF });
 }
 public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 }

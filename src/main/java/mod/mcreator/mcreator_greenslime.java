@@ -76,12 +76,12 @@ field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1D, false));
 protected void func_110147_ax() {
 super.func_110147_ax();
 // Movement speed 0.15 and max health 5.
-func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.15);
-func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 5);
+func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.15);
+func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(5);
 // The attack damage attribute is checked before use because it may not be registered on this
 // entity.
 if(func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 1);
+func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1);
 }
 protected void addRandomArmor() {
 
@@ -128,7 +128,7 @@ return true;
  * Sound volume is fixed at 1.
  */
 protected float func_70599_aP() {
-return (float) 1;
+return 1;
 }
 }
 public static class ModelSlimeGReen extends ModelBase {

@@ -262,12 +262,12 @@ this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20D);
 protected void addRandomArmor()
     {
 		
-this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_emeraldsword.block, (int)(1)));
-this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_emeraldarmor.helmet, (int)(1)));
-this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_emeraldarmor.body, (int)(1)));
-this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_emeraldarmor.legs, (int)(1)));
-this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_emeraldarmor.boots, (int)(1)));
-this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151033_d, (int)(1)));
+this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_emeraldsword.block, 1));
+this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_emeraldarmor.helmet, 1));
+this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_emeraldarmor.body, 1));
+this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_emeraldarmor.legs, 1));
+this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_emeraldarmor.boots, 1));
+this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151033_d, 1));
 
     }
 	
@@ -309,12 +309,12 @@ public void func_70071_h_() {
 	
 	protected void dropRareDrop(int chance) {
 		// Drops one item unconditionally; the chance argument is ignored.
-		this.func_145779_a(new ItemStack(mcreator_lvl1n.block, (int)(1)).func_77973_b(), (int)1);
+		this.func_145779_a(new ItemStack(mcreator_lvl1n.block, 1).func_77973_b(), 1);
 }
 
 	@Override
 	protected Item func_146068_u() {
-		return (new ItemStack(mcreator_legendkey.block, (int)(1))).func_77973_b();
+		return (new ItemStack(mcreator_legendkey.block, 1)).func_77973_b();
 	}
 	
 @Override

@@ -45,7 +45,7 @@ public class mcreator_luckreciever {
 		// Every one of the nine grid cells takes the same block, so a full 3x3 of it crafts
 		// exactly one of this item.
 		GameRegistry.addRecipe(
-				new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
+				new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
 						mcreator_dirtchopup.block, '1', 
 						mcreator_dirtchopup.block, '2',
 						mcreator_dirtchopup.block, '3', 

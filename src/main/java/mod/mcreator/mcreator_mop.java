@@ -35,7 +35,7 @@ public class mcreator_mop {
 		// One craft yields a stack of 5. Keys 1 and 4 share one item, keys 6 and 8 share another,
 		// and key 7 is the block from mcreator_lvl1n, which must already exist when this runs.
 		GameRegistry.addRecipe(
-				new ItemStack(block, (int) (5)), new Object[] { "X1X", "X4X", "678", '1',
+				new ItemStack(block, 5), new Object[] { "X1X", "X4X", "678", '1',
 						Items.field_151055_y, '4', 
 						Items.field_151055_y, '6',
 						Items.field_151015_O, '7', 

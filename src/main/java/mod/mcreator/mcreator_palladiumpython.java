@@ -122,16 +122,16 @@ public class mcreator_palladiumpython {
 			// items.
 			this.addRandomArmor();
 			this.func_94061_f(false);
-			this.field_70714_bg.func_75776_a(10, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(10, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true));
 			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, (double) 0.8));
+			this.field_70714_bg.func_75776_a(9, new EntityAIWander(this, 0.8));
 			// Priority 1 is the lowest number here, so looking idle is tried ahead of the other
 			// goals.
 			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, (double) 1.0, false));
+			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1.0, false));
 		}
 
 		/**

@@ -117,8 +117,8 @@ public class mcreator_servantofcthulu {
 			this.field_70714_bg.func_75776_a(10, new EntityAIWander(this, 0.8D));
 			// Look-idle runs at priority 5, ahead of wander, leap and melee at 10.
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(10, new EntityAILeapAtTarget(this, (float) 0.8));
-			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, (double) 1, false));
+			this.field_70714_bg.func_75776_a(10, new EntityAILeapAtTarget(this, 0.8F));
+			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1, false));
 		}
 
 		@Override

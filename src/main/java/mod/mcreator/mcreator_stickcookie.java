@@ -74,11 +74,11 @@ public class mcreator_stickcookie {
 			// hand out the reward, then consume one cookie if the reward fit
 			boolean rewarded = false;
 			if (entity instanceof EntityPlayer)
-				rewarded = ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_sharpstick.block, (int) (1)));
+				rewarded = ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_sharpstick.block, 1));
 			// Removes up to one stack item of this type, any damage value, from the inventory, not
 			// necessarily the stack in hand.
 			if (rewarded)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_stickcookie.block, -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_stickcookie.block, -1, 1, null);
 			// PASS is returned even after the reward is given and a cookie removed.
 			return new ActionResult(EnumActionResult.PASS, itemstack);
 		}

@@ -28,7 +28,7 @@ public class mcreator_stickgrass {
 
 	public void load(FMLInitializationEvent event) {
 		// The recipe yields 4 items.
-		ItemStack stack = new ItemStack(block, (int) (4));
+		ItemStack stack = new ItemStack(block, 4);
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0, new ModelResourceLocation("TerrariaAndMoreTools:Stickgrass", "inventory"));

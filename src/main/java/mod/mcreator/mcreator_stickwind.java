@@ -24,7 +24,7 @@ public class mcreator_stickwind {
 
 	public void load(FMLInitializationEvent event) {
 		// Unlike the other sticks, this recipe yields only 1 item.
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0, new ModelResourceLocation("TerrariaAndMoreTools:Stickwind", "inventory"));

@@ -29,7 +29,7 @@ public class mcreator_suspicouslookingeye {
 					.func_178086_a(block, 0, new ModelResourceLocation("TerrariaAndMoreTools:Suspicouslookingeye", "inventory"));
 		}
 		// The top row is all X with no key, and the six lower slots each need one lens.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[]{"XXX", "345", "678", '3', mcreator_lens.block,
 						'4', mcreator_lens.block, '5',
 						mcreator_lens.block, '6',

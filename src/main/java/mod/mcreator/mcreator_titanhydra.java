@@ -179,7 +179,7 @@ public class mcreator_titanhydra {
 			// dropping. At 10 blocks away that adds 2 to the vertical aim.
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f;
 			// Speed is 1.6 with an inaccuracy of 12.
-			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, (float) (12));
+			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -190,19 +190,19 @@ public class mcreator_titanhydra {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.enderdragon.ambient"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.enderdragon.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.endermite.death"));
 		}
 
