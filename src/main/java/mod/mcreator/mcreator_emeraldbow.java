@@ -84,12 +84,12 @@ public class mcreator_emeraldbow {
 
 	public static Item block;
 	static {
-		block = new ItemgGUN();
+		block = new Itememeraldbow();
 	}
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class Itememeraldbow extends Item {
+		public Itememeraldbow() {
 			super();
 			// Gives the item 2345 uses of durability and lets it stack to only 1.
 			this.func_77656_e(2345);

@@ -88,8 +88,8 @@ public static class EntityArrowCustom extends EntityTippedArrow {
 		super(worldIn, shooter);
 		}
 	};
-static class ItemgGUN extends Item {
-	public ItemgGUN() {
+static class Itemlegendbow extends Item {
+	public Itemlegendbow() {
 		super();
 		// 5000 uses before the item breaks, with a stack size of 1.
 		this.func_77656_e(5000);
@@ -193,6 +193,6 @@ static class ItemgGUN extends Item {
 
 
 
-public static Item block = new ItemgGUN();
+public static Item block = new Itemlegendbow();
 public static Object instance;
 }

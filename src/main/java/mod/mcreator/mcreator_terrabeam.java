@@ -46,7 +46,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * class is first touched.
  */
 public class mcreator_terrabeam {
-	public static Item block = new ItemgGUN();
+	public static Item block = new Itemterrabeam();
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
@@ -110,8 +110,8 @@ public class mcreator_terrabeam {
 	 * released. While it is marked, every inventory tick fires one beam and uses up one point of
 	 * durability.
 	 */
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class Itemterrabeam extends Item {
+		public Itemterrabeam() {
 			// A maximum damage of 100000 works with the one point taken per tick in func_77663_a.
 			// At 20 ticks a second, that is about 5000 seconds of continuous fire.
 			func_77656_e(100000);
@@ -186,18 +186,18 @@ public class mcreator_terrabeam {
 							player.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 200, 2));
 
 							// the beam disappears as soon as any neighbouring block is not air
-							if (((ItemgGUN.this.getBlock(this.field_70170_p, x, y, z) != Blocks.field_150350_a)
-									|| (ItemgGUN.this.getBlock(this.field_70170_p, x, y - 1,
+							if (((getBlock(this.field_70170_p, x, y, z) != Blocks.field_150350_a)
+									|| (getBlock(this.field_70170_p, x, y - 1,
 											z) != Blocks.field_150350_a)
-									|| (ItemgGUN.this.getBlock(this.field_70170_p, x, y + 1,
+									|| (getBlock(this.field_70170_p, x, y + 1,
 											z) != Blocks.field_150350_a)
-									|| (ItemgGUN.this.getBlock(this.field_70170_p, x + 1,
+									|| (getBlock(this.field_70170_p, x + 1,
 											y, z) != Blocks.field_150350_a)
-									|| (ItemgGUN.this.getBlock(this.field_70170_p, x - 1,
+									|| (getBlock(this.field_70170_p, x - 1,
 											y, z) != Blocks.field_150350_a)
-									|| (ItemgGUN.this.getBlock(this.field_70170_p, x,
+									|| (getBlock(this.field_70170_p, x,
 											y, z + 1) != Blocks.field_150350_a)
-									|| (ItemgGUN.this.getBlock(this.field_70170_p, x,
+									|| (getBlock(this.field_70170_p, x,
 											y, z - 1) != Blocks.field_150350_a))) {
 								// The beam is removed when it stands in or next to any solid
 								// block, so it never sticks into walls as an arrow would.

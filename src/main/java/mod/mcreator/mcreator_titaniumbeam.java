@@ -51,8 +51,8 @@ public class mcreator_titaniumbeam {
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBullettitaniumbeam", id, instance, 64, 1, true);
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class Itemtitaniumbeam extends Item {
+		public Itemtitaniumbeam() {
 			super();
 			this.func_77656_e(5000);
 			this.field_77777_bU = 1;
@@ -199,10 +199,10 @@ public class mcreator_titaniumbeam {
 	}
 
 	/**
-	 * Built during class initialisation; the ItemgGUN constructor registers the item under
+	 * Built during class initialisation; the Itemtitaniumbeam constructor registers the item under
 	 * "titaniumbeam".
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new Itemtitaniumbeam();
 	public static Object instance;
 
 	/**
