@@ -84,12 +84,6 @@ public class mcreator_cookieorich {
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity, EnumHand hand) {
-			float partialTicks = 1.0F;
-			// With partialTicks 1 the interpolation reduces to the current position; 1.62 adds eye
-			// height to y.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// The reward is added before one cookie is removed, so the sword is granted even if
 			// removal finds nothing; a sword that does not fit keeps the cookie.
 			boolean rewarded = false;

@@ -65,12 +65,6 @@ public class mcreator_stickcookie {
 			return 1F;
 		}
 		public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity, EnumHand hand) {
-			// With partialTicks at 1 each interpolation reduces to the current position; the 1.62
-			// added to y is eye height, and i, j and k are never used afterwards.
-			float partialTicks = 1F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
-			int k = (int) (entity.field_70166_s  + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// hand out the reward, then consume one cookie if the reward fit
 			boolean rewarded = false;
 			if (entity instanceof EntityPlayer)
