@@ -62,8 +62,7 @@ public class mcreator_adamanhydra {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		int fuelAdded = 0;
-		return fuelAdded;
+		return 0;
 	}
 
 	/**

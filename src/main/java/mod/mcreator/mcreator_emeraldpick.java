@@ -38,14 +38,6 @@ public class mcreator_emeraldpick {
 				return ret.keySet();
 			}
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-				float partialTicks = 1.f;
-				 {
-					// partialTicks is 1, so each interpolation gives the current coordinate, e.g.
-					// 10.0 + (12.0 - 10.0) * 1 = 12.
-					int x = (int) ((entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * ((double) partialTicks)));
-					int y = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * ((double) partialTicks)) + 1.62D - ((double) entity.func_70033_W()));
-					int z = (int) ((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * ((double) partialTicks)));
-				}
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).func_71064_a(mcreator_greenminer.achievement, 1);
 			}

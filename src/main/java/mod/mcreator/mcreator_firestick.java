@@ -120,14 +120,9 @@ public class mcreator_firestick {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			{
-				float power = 1;
-				// Places fire at (x+2, y, z+2) whatever the click result or the block already
-				// there; flag 3 is used. A click at (10, 64, 10) sets fire at (12, 64, 12).
-				world.func_180501_a((new BlockPos((int)(x+2), (int)(y), (int)(z+2))), (Blocks.field_150480_ab.func_176223_P()) , 3);
-
-
-			}
+			// Places fire at (x+2, y, z+2) whatever the click result or the block already
+			// there; flag 3 is used. A click at (10, 64, 10) sets fire at (12, 64, 12).
+			world.func_180501_a((new BlockPos((int)(x+2), (int)(y), (int)(z+2))), (Blocks.field_150480_ab.func_176223_P()) , 3);
 
 			return ret;
 		}

@@ -115,13 +115,6 @@ public class mcreator_luckreciever {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity,
 				EnumHand hand) {
-			// With partialTicks fixed at 1.0 the blend gives the current position exactly. For
-			// example, prev 10.0 and current 12.0 give 10 + 2*1 = 12. The 1.62 lifts y from the
-			// feet to eye height before truncating.
-			float partialTicks = 1.0F;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Only a server-side player is handled, so on the client this does nothing but return
 			// PASS.
 			if (entity instanceof EntityPlayerMP) {
@@ -140,18 +133,13 @@ public class mcreator_luckreciever {
 		}
 
 		/**
-		 * Right-clicking a block runs the same command as func_77659_a. Here x, y and z come from
-		 * the clicked block rather than the player, but the command's "~" offsets are still
-		 * relative to the player. SUCCESS tells the host the use is handled, so it does not go on
-		 * to func_77659_a and summon a second time.
+		 * Right-clicking a block runs the same command as func_77659_a, its "~" offsets relative
+		 * to the player, not to the clicked block. SUCCESS tells the host the use is handled, so
+		 * it does not go on to func_77659_a and summon a second time.
 		 */
 		@Override
 		public EnumActionResult onItemUseFirst(ItemStack itemstack, EntityPlayer entity, World world, BlockPos pos,
 				EnumFacing dx, float hitX, float hitY, float hitZ, EnumHand hand) {
-			float partialTicks = 1.0F;
-			int x = (int) pos.func_177958_n();
-			int y = (int) pos.func_177956_o();
-			int z = (int) pos.func_177952_p();
 			if (entity instanceof EntityPlayerMP) {
 				MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if (minecraftserver != null) {

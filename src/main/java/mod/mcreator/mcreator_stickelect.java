@@ -89,7 +89,6 @@ public class mcreator_stickelect {
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			float partialTicks = 1.0F;
 			// The bolt is offset by +2 on x and z from the clicked block, not placed on the block
 			// itself.
 			world.func_72838_d(new EntityLightningBolt(world, i + 2, j, k + 2, false));
