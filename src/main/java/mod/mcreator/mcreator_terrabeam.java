@@ -152,7 +152,7 @@ public class mcreator_terrabeam {
 
 		}
 
-		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean isSelected) {
 			// The cast assumes the holder is a player. Any other entity carrying this item would
 			// throw a ClassCastException here.
 			EntityPlayer player = (EntityPlayer) entity;

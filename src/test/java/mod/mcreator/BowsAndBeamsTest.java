@@ -31,7 +31,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Job 4: the emerald bow, the legend bow, the terra beam and the titanium beam fire the mod's own
+ * The emerald bow, the legend bow, the terra beam and the titanium beam fire the mod's own
  * arrows, which vanish beside any block.
  */
 class BowsAndBeamsTest {

@@ -20,7 +20,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Job 6: the reward cookies turn into their reward when used; the fortune cookie, eaten on the
+ * The reward cookies turn into their reward when used; the fortune cookie, eaten on the
  * server, gives its effect and opens the fortune cookie GUI.
  */
 class CookiesTest {

@@ -24,7 +24,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Job 5: the electric, grass, water, wind and fire sticks act on the world around the player or
+ * The electric, grass, water, wind and fire sticks act on the world around the player or
  * the block used, and wear on each hit.
  */
 class ElementalSticksTest {

@@ -18,7 +18,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Job 3: the emerald sword and pickaxe, their tool materials, and the achievement each grants
+ * The emerald sword and pickaxe, their tool materials, and the achievement each grants
  * when crafted.
  */
 class EmeraldToolsTest {

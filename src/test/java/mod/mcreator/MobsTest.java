@@ -37,7 +37,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Job 8: the eleven mobs are registered with their spawns, and each built mob has its attributes,
+ * The eleven mobs are registered with their spawns, and each built mob has its attributes,
  * gear and drop; the bosses show a bar, the Eye leaves a servant and the hydras shoot.
  */
 class MobsTest {

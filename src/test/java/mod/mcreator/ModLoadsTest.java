@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Job 1 on a dedicated server: the example loader loads the mod and all of it registers.
+ * On a dedicated server, the example loader loads the mod and all of it registers.
  */
 class ModLoadsTest {
 	@Test

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Job 2: the recipes that craft the mod's items, their properties and their tooltips.
+ * The recipes that craft the mod's items, their properties and their tooltips.
  */
 class RecipesAndItemsTest {
 	@BeforeAll

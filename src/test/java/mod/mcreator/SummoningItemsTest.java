@@ -24,7 +24,7 @@ import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Job 7: the suspicious looking eye summons the Eye of Cthulu at night; the luck reciever has the
+ * The suspicious looking eye summons the Eye of Cthulu at night; the luck reciever has the
  * running server summon its boss.
  */
 class SummoningItemsTest {
