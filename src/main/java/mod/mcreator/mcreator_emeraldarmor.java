@@ -48,14 +48,14 @@ public class mcreator_emeraldarmor {
 
 	static {
 		// Durability 33, reductions for feet, legs, chest and head, enchantability 10.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALDARMOR", "emeraldarmor", 33, new int[] { 3, 6, 8, 3 }, 10, null, 0.0F);
-		helmet = (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("Emeraldarmorhelmet");
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("EMERALDARMOR", "emeraldarmor", 33, new int[] { 3, 6, 8, 3 }, 10, null, 0.0F);
+		helmet = (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)).func_77655_b("Emeraldarmorhelmet");
 		GameRegistry.registerItem(helmet, "Emeraldarmorhelmet");
-		body = (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("Emeraldarmorbody");
+		body = (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)).func_77655_b("Emeraldarmorbody");
 		GameRegistry.registerItem(body, "Emeraldarmorbody");
-		legs = (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("Emeraldarmorlegs");
+		legs = (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)).func_77655_b("Emeraldarmorlegs");
 		GameRegistry.registerItem(legs, "Emeraldarmorlegs");
-		boots = (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("Emeraldarmorboots");
+		boots = (new ItemArmor(material, 0, EntityEquipmentSlot.FEET)).func_77655_b("Emeraldarmorboots");
 		GameRegistry.registerItem(boots, "Emeraldarmorboots");
 	}
 }

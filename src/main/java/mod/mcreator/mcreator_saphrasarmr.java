@@ -42,8 +42,8 @@ public class mcreator_saphrasarmr {
 
 	static {
 		// Durability 33, reductions for feet, legs, chest and head, enchantability 10.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAPHRASARMR", "saphrasarmr", 33, new int[] { 3, 6, 8, 3 }, 10, null, 0.0F);
-		body = (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("Saphrasarmrbody");
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SAPHRASARMR", "saphrasarmr", 33, new int[] { 3, 6, 8, 3 }, 10, null, 0.0F);
+		body = (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)).func_77655_b("Saphrasarmrbody");
 		GameRegistry.registerItem(body, "Saphrasarmrbody");
 	}
 }
